@@ -1,0 +1,7 @@
+package com.fentaria.lovelyringphotoframes;
+
+/**
+ * Declares no members, and final prevents subclassing.
+ */
+public final class EmptyHelper {
+}
