@@ -7,22 +7,22 @@ final class FrameSelectionListener implements AdapterView.OnItemSelectedListener
 	
 	final SelectFramesActivity activity;
 	
-	FrameSelectionListener(SelectFramesActivity paramSelectFramesActivity) {
-		activity = paramSelectFramesActivity;
+	FrameSelectionListener(SelectFramesActivity activity) {
+		this.activity = activity;
 	}
 	
 	@Override
-	public final void onItemSelected(AdapterView paramAdapterView, View paramView, int paramInt,
-	                                 long paramLong) {
+	public final void onItemSelected(AdapterView parent, View view, int position,
+	                                 long id) {
 		// The old index is copied before the overwrite, or both fields would hold the new
 		// position.
 		activity.previousPosition = activity.selectedPosition;
-		activity.selectedPosition = paramInt;
+		activity.selectedPosition = position;
 		// Called only after both positions are updated.
 		SelectFramesActivity.access$300(activity);
 	}
 	
 	@Override
-	public final void onNothingSelected(AdapterView paramAdapterView) {
+	public final void onNothingSelected(AdapterView parent) {
 	}
 }

@@ -13,30 +13,30 @@ public class MainScreenActivity extends SelectFramesActivity {
 	boolean pressGal;
 	
 	@Override
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		hintLayout = new TextView(this);
 		hintLayout.setText("Pick a frame, then save or share it");
 		hintLayout.setTextColor(Color.BLACK);
 		picture.addView(hintLayout);
 		bannerLayout = new LinearLayout(this);
 		picture.addView(bannerLayout);
-		Button localButton = new Button(this);
-		localButton.setText("Save");
-		localButton.setOnClickListener(new SaveImageClickListener(this));
-		layout.addView(localButton);
-		localButton = new Button(this);
-		localButton.setText("Share");
-		localButton.setOnClickListener(new ShareClickListener(this));
-		layout.addView(localButton);
+		Button button = new Button(this);
+		button.setText("Save");
+		button.setOnClickListener(new SaveImageClickListener(this));
+		layout.addView(button);
+		button = new Button(this);
+		button.setText("Share");
+		button.setOnClickListener(new ShareClickListener(this));
+		layout.addView(button);
 	}
 	
 	void saveimage() {
-		Bitmap localBitmap = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
-		picture.draw(new Canvas(localBitmap));
-		try (FileOutputStream localFileOutputStream = new FileOutputStream(getExternalFilesDir(null) + "/frame.png")) {
-			pressGal = localBitmap.compress(Bitmap.CompressFormat.PNG, 100, localFileOutputStream);
-		} catch (IOException localIOException) {
+		Bitmap bitmap = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
+		picture.draw(new Canvas(bitmap));
+		try (FileOutputStream out = new FileOutputStream(getExternalFilesDir(null) + "/frame.png")) {
+			pressGal = bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		} catch (IOException e) {
 		}
 	}
 }

@@ -6,12 +6,12 @@ final class SaveImageClickListener implements View.OnClickListener {
 	
 	final MainScreenActivity activity;
 	
-	SaveImageClickListener(MainScreenActivity paramMainScreenActivity) {
-		activity = paramMainScreenActivity;
+	SaveImageClickListener(MainScreenActivity activity) {
+		this.activity = activity;
 	}
 	
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View view) {
 		// 8 is View.GONE. The hint and banner are hidden before saveimage() runs.
 		activity.hintLayout.setVisibility(8);
 		activity.bannerLayout.setVisibility(8);

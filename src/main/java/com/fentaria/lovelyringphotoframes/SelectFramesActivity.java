@@ -13,28 +13,28 @@ public class SelectFramesActivity extends Activity {
 	FrameLayout picture;
 	
 	@Override
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
-		Spinner localSpinner = new Spinner(this);
-		localSpinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item,
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		Spinner spinner = new Spinner(this);
+		spinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item,
 				new String[] {"Frame 1", "Frame 2", "Frame 3"}));
-		localSpinner.setOnItemSelectedListener(new FrameSelectionListener(this));
+		spinner.setOnItemSelectedListener(new FrameSelectionListener(this));
 		picture = new FrameLayout(this);
 		layout = new LinearLayout(this);
 		layout.setOrientation(LinearLayout.VERTICAL);
-		layout.addView(localSpinner);
+		layout.addView(spinner);
 		layout.addView(picture);
 		setContentView(layout);
 	}
 	
-	static Drawable frame(int paramInt) {
-		return Drawable.createFromStream(SelectFramesActivity.class.getResourceAsStream("/frame" + paramInt + ".png"), null);
+	static Drawable frame(int index) {
+		return Drawable.createFromStream(SelectFramesActivity.class.getResourceAsStream("/frame" + index + ".png"), null);
 	}
 	
-	static void access$300(SelectFramesActivity paramSelectFramesActivity) {
-		TransitionDrawable localTransitionDrawable = new TransitionDrawable(new Drawable[] {
-				frame(paramSelectFramesActivity.previousPosition), frame(paramSelectFramesActivity.selectedPosition)});
-		paramSelectFramesActivity.picture.setBackground(localTransitionDrawable);
-		localTransitionDrawable.startTransition(300);
+	static void access$300(SelectFramesActivity activity) {
+		TransitionDrawable transition = new TransitionDrawable(new Drawable[] {
+				frame(activity.previousPosition), frame(activity.selectedPosition)});
+		activity.picture.setBackground(transition);
+		transition.startTransition(300);
 	}
 }

@@ -9,13 +9,13 @@ import java.io.File;
 public class ShareActivity extends Activity {
 	
 	@Override
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		if (getIntent().getBooleanExtra("pressgal", false)) {
-			Intent localIntent = new Intent(Intent.ACTION_SEND);
-			localIntent.setType("image/png");
-			localIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(getExternalFilesDir(null), "frame.png")));
-			startActivity(localIntent);
+			Intent intent = new Intent(Intent.ACTION_SEND);
+			intent.setType("image/png");
+			intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(getExternalFilesDir(null), "frame.png")));
+			startActivity(intent);
 		}
 		finish();
 	}

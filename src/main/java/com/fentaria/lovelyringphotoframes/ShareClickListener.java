@@ -7,20 +7,20 @@ final class ShareClickListener implements View.OnClickListener {
 	
 	final MainScreenActivity activity;
 	
-	ShareClickListener(MainScreenActivity paramMainScreenActivity) {
-		activity = paramMainScreenActivity;
+	ShareClickListener(MainScreenActivity activity) {
+		this.activity = activity;
 	}
 	
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View view) {
 		try {
 			// Any exception while building or starting the intent is dropped, so the tap does
 			// nothing.
-			Intent localIntent = new Intent(activity, ShareActivity.class);
+			Intent intent = new Intent(activity, ShareActivity.class);
 			// The extra key "pressgal" must match the key ShareActivity reads.
-			localIntent.putExtra("pressgal", activity.pressGal);
-			activity.startActivity(localIntent);
-		} catch (Exception localException) {
+			intent.putExtra("pressgal", activity.pressGal);
+			activity.startActivity(intent);
+		} catch (Exception e) {
 		}
 	}
 }
