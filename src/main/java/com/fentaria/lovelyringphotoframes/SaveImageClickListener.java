@@ -12,9 +12,9 @@ final class SaveImageClickListener implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(View view) {
-		// 8 is View.GONE. The hint and banner are hidden before saveimage() runs.
-		activity.hintLayout.setVisibility(8);
-		activity.bannerLayout.setVisibility(8);
+		// The hint and banner are hidden before saveimage() runs.
+		activity.hintLayout.setVisibility(View.GONE);
+		activity.bannerLayout.setVisibility(View.GONE);
 		activity.saveimage();
 	}
 }
