@@ -19,7 +19,7 @@ final class FrameSelectionListener implements AdapterView.OnItemSelectedListener
 		activity.previousPosition = activity.selectedPosition;
 		activity.selectedPosition = position;
 		// Called only after both positions are updated.
-		SelectFramesActivity.access$300(activity);
+		SelectFramesActivity.showSelectedFrame(activity);
 	}
 	
 	@Override

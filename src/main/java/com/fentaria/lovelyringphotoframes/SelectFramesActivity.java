@@ -31,7 +31,7 @@ public class SelectFramesActivity extends Activity {
 		return Drawable.createFromStream(SelectFramesActivity.class.getResourceAsStream("/frame" + index + ".png"), null);
 	}
 	
-	static void access$300(SelectFramesActivity activity) {
+	static void showSelectedFrame(SelectFramesActivity activity) {
 		TransitionDrawable transition = new TransitionDrawable(new Drawable[] {
 				frame(activity.previousPosition), frame(activity.selectedPosition)});
 		activity.picture.setBackground(transition);
